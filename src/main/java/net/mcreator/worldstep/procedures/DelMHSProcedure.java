@@ -1,0 +1,22 @@
+package net.mcreator.worldstep.procedures;
+
+import net.mcreator.worldstep.network.WorldstepModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DelMHSProcedure {
+	/**
+	 * Clears you_mirochodec, which AntiChaineffectProcedure requires. Without the capability
+	 * nothing changes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.you_mirochodec = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.worldstep.procedures;
+
+import net.mcreator.worldstep.network.WorldstepModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EatSkintGiveMHProcedure {
+	/**
+	 * Sets you_mirochodec, which enables AntiChaineffectProcedure. Without the capability the call
+	 * does nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.you_mirochodec = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
