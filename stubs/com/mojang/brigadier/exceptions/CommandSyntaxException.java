@@ -1,0 +1,4 @@
+// Stand-in for Mojang's libraries.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String message) { super(message); } }

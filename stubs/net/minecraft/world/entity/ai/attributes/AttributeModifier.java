@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) { public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL } }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Integer, Goal> goals = new TreeMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(priority, goal); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+}
