@@ -3,10 +3,9 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
-	private boolean isDown;
 	public int clickCount;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) {}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -123,6 +123,7 @@ class JobsTest {
 		set(v -> v.spark_floor = 10);
 		has(run("put offhand worldstep:magic_ring", "use", "status"), "spark_floor=0.0", "entity=worldstep:magicshard", "cooldown=worldstep:magic_ring");
 		has(run("tick 14", "status"), "entity=worldstep:magicshard");
+		assertFalse(run("tick", "status").contains("magicshard"));
 		String later = run("tick 120", "use", "status");
 		assertFalse(later.contains("magicshard") || later.contains("cooldown"), later);
 	}

@@ -8,13 +8,10 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	public void m_36781_(double baseDamage) {}
+	public void m_36735_(int knockback) {}
+	public void m_36762_(boolean critArrow) {}
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
-import java.util.*;
 import net.minecraft.world.effect.*;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public Potion(MobEffectInstance... effects) {}
 }
