@@ -88,6 +88,7 @@ public class Console {
 						player.m_9236_().powered.remove(pos(w, 1));
 					player.m_9236_().m_46672_(pos(w, 1), null);
 				}
+				case "drink" -> ForgeRegistries.POTIONS.getValue(new ResourceLocation(w[1])).m_43488_().forEach(e -> player.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_())));
 				case "key" -> {
 					KeyMapping key = Loader.KEYS.stream().filter(k -> k.name.endsWith("." + w[1])).findFirst().orElseThrow();
 					key.clickCount++;

@@ -13,7 +13,6 @@ import java.util.function.Consumer;
 import net.mcreator.worldstep.client.renderer.SkintBugRenderer;
 import net.mcreator.worldstep.init.*;
 import net.mcreator.worldstep.network.WorldstepModVariables;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
@@ -130,9 +129,7 @@ class JobsTest {
 
 	@Test
 	void sparkbloodAddsChargeToWorldWalkers() {
-		run("/givemh");
-		console.player.m_7292_(new MobEffectInstance(WorldstepModMobEffects.SPARKBLOOD.get(), 3600, 0));
-		run("tick");
+		run("/givemh", "drink worldstep:skintblood", "tick");
 		assertEquals(0.08, vars().spark_floor, 1e-9);
 	}
 

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
+import java.util.*;
 import net.minecraft.world.effect.*;
 
 public class Potion {
-	public Potion(MobEffectInstance... effects) {}
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }
