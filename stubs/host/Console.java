@@ -35,7 +35,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.registries.*;
 
-// The console start (see README.md): the client's code runs first, what it sends is handled after.
 public class Console {
 	private final PrintStream out;
 	private final MinecraftServer server = new MinecraftServer();

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.util.*;
 
-// What one side sends, the other handles when the host flushes the wire, as over a network.
 public class Connection {
 	private static final Deque<Runnable> WIRE = new ArrayDeque<>();
 	public static void send(Runnable handling) { WIRE.add(handling); }

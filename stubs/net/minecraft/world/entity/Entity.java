@@ -13,6 +13,7 @@ import net.minecraftforge.event.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level level;
+	public UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	protected float yRot, xRot, eyeHeight;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -35,6 +36,7 @@ public abstract class Entity {
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
+	public UUID m_20148_() { return uuid; }
 	public void m_8119_() {}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;

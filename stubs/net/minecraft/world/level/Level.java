@@ -6,10 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-// Terrain: stone below y 64, air above, plus placed blocks and powered spots.
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final BlockState STONE = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
@@ -25,6 +25,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public Player m_46003_(UUID id) { return (Player) entities.stream().filter(e -> e instanceof Player && e.m_20148_().equals(id)).findFirst().orElse(null); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, pos.m_123342_() < 64 ? STONE : null); }
 	public boolean m_276867_(BlockPos pos) {
 		for (Direction direction : Direction.values())

@@ -13,6 +13,7 @@ import java.util.function.Consumer;
 import net.mcreator.worldstep.client.renderer.SkintBugRenderer;
 import net.mcreator.worldstep.init.*;
 import net.mcreator.worldstep.network.WorldstepModVariables;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,7 +40,6 @@ class JobsTest {
 		return console.player.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	// Sets the server's variables and syncs them to the client, as the procedures do.
 	void set(Consumer<WorldstepModVariables.PlayerVariables> change) {
 		change.accept(vars());
 		vars().syncPlayerVariables(console.player);
@@ -115,6 +115,18 @@ class JobsTest {
 		has(run("put mainhand worldstep:magic_ring", "sneak on", "use", "status"), "gamemode=spectator", "spark_floor=10.0");
 		has(run("tick 99", "status"), "gamemode=spectator");
 		has(run("tick", "status"), "gamemode=survival");
+	}
+
+	@Test
+	void ringSwitchesBackThePlayerWhoRejoined() {
+		vars().spark_floor = 150;
+		run("put mainhand worldstep:magic_ring", "sneak on", "use");
+		ServerPlayer rejoined = new ServerPlayer(null, (ServerLevel) console.player.level);
+		rejoined.uuid = console.player.uuid;
+		rejoined.gameMode = console.player.gameMode;
+		console.player.level.entities.set(0, rejoined);
+		run("tick 100");
+		assertEquals("SURVIVAL", rejoined.gameMode.name());
 	}
 
 	@Test

@@ -34,10 +34,10 @@ public class SwitchRingProcedure {
 				}
 				if (entity instanceof ServerPlayer)
 					((ServerPlayer) entity).m_143403_(GameType.SPECTATOR);
-				// After 100 ticks, 5 seconds, the mode is always set to SURVIVAL.
+				// After 100 ticks, 5 seconds, the mode is set to SURVIVAL.
 				WorldstepMod.queueServerWork(100, () -> {
-					if (entity instanceof ServerPlayer)
-						((ServerPlayer) entity).m_143403_(GameType.SURVIVAL);
+					if (entity.m_9236_().m_46003_(entity.m_20148_()) instanceof ServerPlayer _player)
+						_player.m_143403_(GameType.SURVIVAL);
 				});
 				// A 3600-tick cooldown, 3 minutes, is put on MAGIC_RING.
 				if (entity instanceof Player _player)

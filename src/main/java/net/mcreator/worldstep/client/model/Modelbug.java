@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelbug<T extends Entity> extends EntityModel<T> {
-	// Registered in WorldstepModModels and baked by SkintBugRenderer.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("worldstep", "modelbug"), "main");
 	public final ModelPart body;
 
