@@ -32,7 +32,7 @@ public class Check20Procedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42516_);
 				// Matches by item alone, so any stack of f_42516_ qualifies.
-				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A non-player still loses the score but gets nothing. giveItemToPlayer drops the item
 			// at the player when the inventory is full.

@@ -17,7 +17,7 @@ public class Conclusion1000Procedure {
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldstepModVariables.PlayerVariables())).eidos_score < 2000) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WorldstepModItems.CHECK_1000ITEM.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The score is added whether or not a matching item was removed.
