@@ -2,7 +2,6 @@ package net.mcreator.worldstep.command;
 
 import net.mcreator.worldstep.procedures.DelMHSProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class DelMHCommand {
 		// Brigadier keeps the command from any source that fails the level-2 check in requires.
 		event.getDispatcher().register(Commands.m_82127_("delmh").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity, so a fake player stands in.
 			// Outside a ServerLevel the entity stays null and is passed on as null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			DelMHSProcedure.execute(entity);
 			// The result is always 0, whatever the procedure did.
 			return 0;

@@ -2,7 +2,6 @@ package net.mcreator.worldstep.command;
 
 import net.mcreator.worldstep.procedures.GiveMHSProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class GiveMHCommand {
 		// Only sources passing the level-2 requires check can run this command.
 		event.getDispatcher().register(Commands.m_82127_("givemh").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without a calling entity, the procedure gets a server fake player. It gets null if
 			// the level is not a ServerLevel.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GiveMHSProcedure.execute(entity);
 			// The command always reports 0 as its result value.
 			return 0;

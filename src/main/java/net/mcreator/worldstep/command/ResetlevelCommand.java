@@ -2,7 +2,6 @@ package net.mcreator.worldstep.command;
 
 import net.mcreator.worldstep.procedures.ResetLevelScriptProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class ResetlevelCommand {
 		// The requires predicate with level 2 hides the command from sources that fail it.
 		event.getDispatcher().register(Commands.m_82127_("resetlevel").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player replaces a missing entity only in a ServerLevel. Otherwise the
 			// procedure receives null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ResetLevelScriptProcedure.execute(entity);
 			// Returns 0 as the command result regardless of outcome.
 			return 0;
