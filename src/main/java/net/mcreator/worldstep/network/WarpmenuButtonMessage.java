@@ -44,8 +44,7 @@ public class WarpmenuButtonMessage {
 	public static void handler(WarpmenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}

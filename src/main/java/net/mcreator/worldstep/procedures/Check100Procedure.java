@@ -30,17 +30,13 @@ public class Check100Procedure {
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(Items.f_42516_));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42516_);
 				// Matches by item alone, so any stack of f_42516_ qualifies.
-				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> Items.f_42516_ == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A non-player still loses the score but gets nothing. giveItemToPlayer drops the item
 			// at the player when the inventory is full.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WorldstepModItems.CHECK_100ITEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WorldstepModItems.CHECK_100ITEM.get()));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.worldstep.init.WorldstepModItems;
 import net.mcreator.worldstep.network.WorldstepModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class Conclusion1000Procedure {
 	/**
@@ -16,8 +15,7 @@ public class Conclusion1000Procedure {
 		// The limit only decides whether redemption starts, so 1950 becomes 2950.
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldstepModVariables.PlayerVariables())).eidos_score < 2000) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WorldstepModItems.CHECK_1000ITEM.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> WorldstepModItems.CHECK_1000ITEM.get() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The score is added whether or not a matching item was removed.

@@ -11,12 +11,9 @@ public class DelMHSProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.you_mirochodec = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.you_mirochodec = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -11,12 +11,9 @@ public class EatSkintGiveMHProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.you_mirochodec = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.you_mirochodec = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

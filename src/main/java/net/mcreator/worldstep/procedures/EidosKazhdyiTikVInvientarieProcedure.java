@@ -31,7 +31,7 @@ public class EidosKazhdyiTikVInvientarieProcedure {
 				// Removes exactly one item, matched by item type only.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(
-							itemstack -> new ItemStack(WorldstepModItems.EIDOS.get()).m_41720_() == itemstack.m_41720_(), 1,
+							itemstack -> WorldstepModItems.EIDOS.get() == itemstack.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 			}
 		}

@@ -36,8 +36,7 @@ public class MagicProcedure {
 				});
 			}
 			{
-				Entity entityToSpawn = entity;
-				Level projectileLevel = entityToSpawn.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// Spawning only on the server avoids a second, client-side projectile.
 				if (!projectileLevel.m_5776_()) {
 					Projectile entityToShoot = new Object() {
@@ -51,9 +50,9 @@ public class MagicProcedure {
 						}
 					}.getArrow(projectileLevel, 2, 0);
 					// The shard starts 0.1 below the shooter's eye height.
-					entityToShoot.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
+					entityToShoot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Aimed along the look vector at speed 2.5 with zero spread.
-					entityToShoot.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 2.5f, 0);
+					entityToShoot.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2.5f, 0);
 					projectileLevel.m_7967_(entityToShoot);
 				}
 			}

@@ -47,24 +47,18 @@ public class SparkupfloorProcedure {
 					.orElse(new WorldstepModVariables.PlayerVariables())).spark_floor >= 200) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
-				{
-					double _setval = (double) 200;
-					entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.spark_floor = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.spark_floor = 200;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				// Negative values are reset to 0. Players without the flag are never clamped.
 				if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WorldstepModVariables.PlayerVariables())).spark_floor <= 0) {
-					{
-						double _setval = (double) 0;
-						entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spark_floor = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.spark_floor = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
