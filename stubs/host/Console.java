@@ -1,6 +1,7 @@
 // Stand-in for the game: plays its part for the mod.
 package host;
 
+import com.mojang.blaze3d.platform.*;
 import com.mojang.brigadier.*;
 import java.io.*;
 import java.lang.reflect.*;
@@ -96,7 +97,7 @@ public class Console {
 				}
 				case "screen" -> screen(w.length > 2 ? Integer.parseInt(w[1]) : -1000, w.length > 2 ? Integer.parseInt(w[2]) : -1000);
 				case "click" -> minecraft.f_91080_.f_169369_.get(Integer.parseInt(w[1])).m_5691_();
-				case "esc" -> minecraft.f_91080_.m_7933_(256, 0, 0);
+				case "esc" -> minecraft.f_91080_.m_7933_(InputConstants.KEY_ESCAPE, 0, 0);
 				case "hud" -> {
 					GuiGraphics graphics = new GuiGraphics();
 					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));

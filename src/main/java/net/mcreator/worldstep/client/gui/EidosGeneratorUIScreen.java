@@ -1,5 +1,6 @@
 package net.mcreator.worldstep.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -72,9 +73,9 @@ public class EidosGeneratorUIScreen extends AbstractContainerScreen<EidosGenerat
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and closes the container. Returning true keeps super from also
+		// Escape is consumed here and closes the container. Returning true keeps super from also
 		// handling it. All other keys go to super.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

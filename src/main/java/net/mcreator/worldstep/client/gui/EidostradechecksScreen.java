@@ -1,5 +1,6 @@
 package net.mcreator.worldstep.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -59,8 +60,8 @@ public class EidostradechecksScreen extends AbstractContainerScreen<Eidostradech
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container and is not passed to super.
-		if (key == 256) {
+		// Escape closes the container and is not passed to super.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
