@@ -20,7 +20,7 @@ public class MagicProcedure {
 		if (entity == null)
 			return;
 		// Below 10 charge nothing happens, and no cooldown is set.
-		if (WorldstepModItems.MAGIC_RING.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+		if (WorldstepModItems.MAGIC_RING.get() == (entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
 				.m_41720_()
 				&& (entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WorldstepModVariables.PlayerVariables())).spark_floor >= 10) {

@@ -19,7 +19,7 @@ public class SwitchRingProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (WorldstepModItems.MAGIC_RING.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (WorldstepModItems.MAGIC_RING.get() == (entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() && entity.m_6144_()
 				&& !(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
