@@ -40,24 +40,24 @@ public class LevelBuffSystemProcedure {
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WorldstepModVariables.PlayerVariables())).Level == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, -2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 180, -2, false, false));
 		}
 		// Thresholds are cumulative: level 2 gets the level 1 and level 2 effects, and level 3
 		// adds ARMOR on top.
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WorldstepModVariables.PlayerVariables())).Level >= 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 180, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 180, 0, false, false));
 		}
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WorldstepModVariables.PlayerVariables())).Level >= 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 180, 0, false, false));
 		}
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WorldstepModVariables.PlayerVariables())).Level == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(WorldstepModMobEffects.ARMOR.get(), 180, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(WorldstepModMobEffects.ARMOR.get(), 180, 0, false, false));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MaskEffectProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WorldstepModVariables.PlayerVariables())).you_mirochodec == true) {
+				.orElse(new WorldstepModVariables.PlayerVariables())).you_mirochodec) {
 			if (WorldstepModItems.MIR_MASK_HELMET.get() == (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD)
 					: ItemStack.f_41583_).m_41720_()) {
 				{

@@ -11,7 +11,7 @@ public class SparkbloodKazhdyiTikVoVriemiaEffiektaProcedure {
 		// rechecked on every pass.
 		for (int index0 = 0; index0 < 15; index0++) {
 			if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new WorldstepModVariables.PlayerVariables())).you_mirochodec == true) {
+					.orElse(new WorldstepModVariables.PlayerVariables())).you_mirochodec) {
 				{
 					double _setval = (entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WorldstepModVariables.PlayerVariables())).spark_floor + 0.005;

@@ -30,7 +30,7 @@ public class SparkupfloorProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(WorldstepModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WorldstepModVariables.PlayerVariables())).you_mirochodec == true) {
+				.orElse(new WorldstepModVariables.PlayerVariables())).you_mirochodec) {
 			{
 				// At 20 ticks per second this is 0.1 per second, so 0 to 200 takes 2000 seconds,
 				// about 33 minutes.

@@ -18,6 +18,6 @@ public class SwordMarksPriShchielchkiePKMProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1800);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(WorldstepModMobEffects.FIRE_POWER.get(), 600, 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(WorldstepModMobEffects.FIRE_POWER.get(), 600, 0, true, true));
 	}
 }
