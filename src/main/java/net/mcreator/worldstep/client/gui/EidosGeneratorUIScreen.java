@@ -72,14 +72,14 @@ public class EidosGeneratorUIScreen extends AbstractContainerScreen<EidosGenerat
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and closes the container. Returning true keeps super from also
 		// handling it. All other keys go to super.
 		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
