@@ -32,8 +32,8 @@ public class SwitchRingProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer)
-					((ServerPlayer) entity).m_143403_(GameType.SPECTATOR);
+				if (entity instanceof ServerPlayer _player)
+					_player.m_143403_(GameType.SPECTATOR);
 				// After 100 ticks, 5 seconds, the mode is set to SURVIVAL.
 				WorldstepMod.queueServerWork(100, () -> {
 					if (entity.m_9236_().m_46003_(entity.m_20148_()) instanceof ServerPlayer _player)
